@@ -123,7 +123,9 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
             // Two terms tapped in a row break the pattern and give the format-error text.
             if ("的".equals(lists.get(lists.size() - 3)) && ("的".equals(lists.get(lists.size() - 1)) || "=".equals(lists.get(lists.size() - 1)))) {
                 // This seeds result with the first term, so its last entry serves as the left
-                // operand of this step and of later ones.
+                // operand of this step and of later ones. A seed left by back to [A, 的], or a
+                // pick after "=", goes first, so result holds one entry per step of this chain.
+                result.clear();
                 result.add(lists.get(0));
                 String three = lists.get(lists.size() - 2);
 
@@ -136,9 +138,9 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         }
 
         else if (lists.size() > 4) {
-            // A longer chain continues from result's last entry, so it needs an earlier relation.
-            // For [A, 的, B, 的, C, 的], the step is analysis(last result, C).
-            if (relation != null) {
+            // A longer chain continues from result's last entry, so it needs a step computed
+            // earlier in this chain. For [A, 的, B, 的, C, 的], the step is analysis(last result, C).
+            if (!result.isEmpty()) {
                 // A size of 5 such as [A, 的, B, C, 的] has B at index 2 instead of "的", so it gets
                 // the format error.
                 if ("的".equals(lists.get(lists.size() - 3)) && ("的".equals(lists.get(lists.size() - 1)) || "=".equals(lists.get(lists.size() - 1)))) {
@@ -288,9 +290,10 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
                     show();
                     //删掉的是称谓时，同时撤销对应的中间结果
                     if ((lists.size() + 1) % 2 != 0) {
-                        // Removing C from [A, 的, B, 的, C] leaves size 4, so an entry is dropped
-                        // only if result holds at least 4 / 2 = 2.
-                        if (result.size() >= lists.size() / 2) {
+                        // Removing C from [A, 的, B, 的, C] leaves size 4 and result [A, r(A,B)]: no
+                        // step came from C yet, so an entry is dropped only if result holds more
+                        // than 4 / 2 = 2, as after [A, 的, B, 的, C, 的] and two backs.
+                        if (result.size() > lists.size() / 2) {
                             result.remove(result.size() - 1);
                         }
                     }
