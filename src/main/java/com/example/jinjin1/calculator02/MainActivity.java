@@ -141,8 +141,8 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
             // A longer chain continues from result's last entry, so it needs a step computed
             // earlier in this chain. For [A, 的, B, 的, C, 的], the step is analysis(last result, C).
             if (!result.isEmpty()) {
-                // A size of 5 such as [A, 的, B, C, 的] has B at index 2 instead of "的", so it gets
-                // the format error.
+                // A size of 7 such as [A, 的, B, 的, C, D, 的] has C at index 4 instead of "的", so it
+                // gets the format error.
                 if ("的".equals(lists.get(lists.size() - 3)) && ("的".equals(lists.get(lists.size() - 1)) || "=".equals(lists.get(lists.size() - 1)))) {
                    String three = lists.get(lists.size() - 2);
                     relation = new Analysis().analysis(result.get(result.size() - 1),three);
@@ -153,6 +153,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
                 }
             }
             else {
+                // No step yet, as in [A, 的, B, C, 的], where B and C came in a row.
                 relation = "输入格式错误";
             }
         }
