@@ -145,9 +145,9 @@ public class Analysis {
 
         }else if ("丈夫".equals(firstname)) {
             if ("父亲".equals(secondname)) {
-                result = "岳父";
+                result = "公公";
             } else if ("母亲".equals(secondname)) {
-                result = "岳母";
+                result = "婆婆";
             } else if ("哥哥".equals(secondname)) {
                 result = "大伯哥";
             } else if ("姐姐".equals(secondname)) {
@@ -526,9 +526,9 @@ public class Analysis {
             } else if ("姐姐".equals(secondname)) {
                 result = "姨妈";
             } else if ("丈夫".equals(secondname)) {
-                result = "伯父";
-            } else if ("妻子".equals(secondname)) {
                 result = "不支持同性恋";
+            } else if ("妻子".equals(secondname)) {
+                result = "姑姑";
             } else if ("弟弟".equals(secondname)) {
                 result = "舅舅";
             } else if ("妹妹".equals(secondname)) {
@@ -825,12 +825,12 @@ public class Analysis {
 
 
         }else if ("大伯哥".equals(firstname)) {
-            // The branches for a spouse's siblings start here. The parent rows all give "岳父" or
-            // "岳母", whichever sibling term is the key.
+            // The branches for a spouse's siblings start here. The parent rows give "公公" or
+            // "婆婆" for the husband's siblings and "岳父" or "岳母" for the wife's.
             if ("父亲".equals(secondname)){
-                result = "岳父";
+                result = "公公";
             }else if ("母亲".equals(secondname)){
-                result = "岳母";
+                result = "婆婆";
             }else if ("哥哥".equals(secondname)){
                 result = "大伯哥";
             }else if ("姐姐".equals(secondname)){
@@ -840,22 +840,22 @@ public class Analysis {
             }else if ("妻子".equals(secondname)){
                 result = "妯娌";
             }else if ("弟弟".equals(secondname)){
-                result = "叔岳父";
+                result = "大伯哥小叔子";
             }else if ("妹妹".equals(secondname)){
-                result = "姑岳母";
+                result = "大姑姐小姑子";
             }else if ("儿子".equals(secondname)){
-                result = "大舅子小舅子";
+                result = "侄子";
             }else if ("女儿".equals(secondname)){
-                result = "大姨姐小姨子";
+                result = "侄女";
             }else {
                 result = "sorry 无信息";
             }
 
         }else if ("大姑姐".equals(firstname)) {
             if ("父亲".equals(secondname)){
-                result = "岳父";
+                result = "公公";
             }else if ("母亲".equals(secondname)){
-                result = "岳母";
+                result = "婆婆";
             }else if ("哥哥".equals(secondname)){
                 result = "大伯哥";
             }else if ("姐姐".equals(secondname)){
@@ -879,9 +879,9 @@ public class Analysis {
 
         }else if ("小叔子".equals(firstname)) {
             if ("父亲".equals(secondname)){
-                result = "岳父";
+                result = "公公";
             }else if ("母亲".equals(secondname)){
-                result = "岳母";
+                result = "婆婆";
             }else if ("哥哥".equals(secondname)){
                 result = "大伯哥小叔子";
             }else if ("姐姐".equals(secondname)){
@@ -895,9 +895,9 @@ public class Analysis {
             }else if ("妹妹".equals(secondname)){
                 result = "小姑子";
             }else if ("儿子".equals(secondname)){
-                result = "外甥";
+                result = "侄子";
             }else if ("女儿".equals(secondname)){
-                result = "外甥女";
+                result = "侄女";
             }else {
                 result = "sorry 无信息";
             }
@@ -905,9 +905,9 @@ public class Analysis {
 
         }else if ("小姑子".equals(firstname)) {
             if ("父亲".equals(secondname)){
-                result = "岳父";
+                result = "公公";
             }else if ("母亲".equals(secondname)){
-                result = "岳母";
+                result = "婆婆";
             }else if ("哥哥".equals(secondname)){
                 result = "大伯哥小叔子";
             }else if ("姐姐".equals(secondname)){
@@ -1266,7 +1266,7 @@ public class Analysis {
             }else if ("弟弟".equals(secondname)){
                 result = "堂哥堂弟";
             }else if ("妹妹".equals(secondname)){
-                result = "堂哥堂弟";
+                result = "堂姐堂妹";
             }else if ("儿子".equals(secondname)){
                 result = "侄子";
             }else if ("女儿".equals(secondname)){

@@ -289,11 +289,11 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
                 if (lists.size() > 1) {
                     lists.remove(lists.size() - 1);
                     show();
-                    //删掉的是称谓时，同时撤销对应的中间结果
-                    if ((lists.size() + 1) % 2 != 0) {
-                        // Removing C from [A, 的, B, 的, C] leaves size 4 and result [A, r(A,B)]: no
-                        // step came from C yet, so an entry is dropped only if result holds more
-                        // than 4 / 2 = 2, as after [A, 的, B, 的, C, 的] and two backs.
+                    //删掉的是“的”时，同时撤销对应的中间结果
+                    if ((lists.size() + 1) % 2 == 0) {
+                        // Each step comes from the separator after its term, so removing the last
+                        // "的" of [A, 的, B, 的, C, 的] leaves size 5 and drops r(C), as result holds
+                        // more than 5 / 2 = 2. [A, 的] back to [A] holds no step and drops none.
                         if (result.size() > lists.size() / 2) {
                             result.remove(result.size() - 1);
                         }

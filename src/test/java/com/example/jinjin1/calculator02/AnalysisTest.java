@@ -21,6 +21,18 @@ public class AnalysisTest {
     }
 
     @Test
+    public void inLawAndCousinRowsNameTheRelativeOfTheKey() {
+        assertEquals("公公", analysis.analysis("丈夫", "父亲"));
+        assertEquals("婆婆", analysis.analysis("大姑姐", "母亲"));
+        assertEquals("大伯哥小叔子", analysis.analysis("大伯哥", "弟弟"));
+        assertEquals("侄女", analysis.analysis("大伯哥", "女儿"));
+        assertEquals("侄子", analysis.analysis("小叔子", "儿子"));
+        assertEquals("不支持同性恋", analysis.analysis("姑父", "丈夫"));
+        assertEquals("姑姑", analysis.analysis("姑父", "妻子"));
+        assertEquals("堂姐堂妹", analysis.analysis("堂哥", "妹妹"));
+    }
+
+    @Test
     public void unknownTermsFallBack() {
         assertEquals("sorry 无信息", analysis.analysis("哥哥弟弟", "父亲"));
         assertEquals("sorry 无信息", analysis.analysis("父亲", null));

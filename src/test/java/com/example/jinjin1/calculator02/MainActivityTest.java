@@ -121,6 +121,9 @@ public class MainActivityTest {
         tap(R.id.btnfather, R.id.btnde, R.id.btnmother, R.id.btnde, R.id.btnback, R.id.btnback,
                 R.id.btnfather, R.id.btnde, R.id.btnmother, R.id.btnback, R.id.btnwife, R.id.btnequal);
         assertEquals("奶奶", text(R.id.tvresult));
+        tap(R.id.btnfather, R.id.btnde, R.id.btnfather, R.id.btnde, R.id.btnwife, R.id.btnde,
+                R.id.btnback, R.id.btnequal);
+        assertEquals("奶奶", text(R.id.tvresult));
         tap(R.id.btnfather, R.id.btnback);
         assertEquals("", text(R.id.tvprocess));
         assertEquals("我", text(R.id.tvresult));
