@@ -127,10 +127,8 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
                 // pick after "=", goes first, so result holds one entry per step of this chain.
                 result.clear();
                 result.add(lists.get(0));
-                String three = lists.get(lists.size() - 2);
-
                 // The new term is the item just before the closing separator.
-                relation = new Analysis().analysis(result.get(result.size() - 1), three);
+                relation = new Analysis().analysis(result.get(result.size() - 1), lists.get(lists.size() - 2));
                 result.add(relation);
             } else {
                 relation = "输入格式错误";
@@ -144,8 +142,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
                 // A size of 7 such as [A, 的, B, 的, C, D, 的] has C at index 4 instead of "的", so it
                 // gets the format error.
                 if ("的".equals(lists.get(lists.size() - 3)) && ("的".equals(lists.get(lists.size() - 1)) || "=".equals(lists.get(lists.size() - 1)))) {
-                   String three = lists.get(lists.size() - 2);
-                    relation = new Analysis().analysis(result.get(result.size() - 1),three);
+                    relation = new Analysis().analysis(result.get(result.size() - 1), lists.get(lists.size() - 2));
                     result.add(relation);
                 }
                 else {
@@ -340,8 +337,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         for (int i = 0; i < lists.size(); i++) {
             btext.append(" " + lists.get(i));
         }
-        String tvtext = btext.toString();
-        tvprocess.setText(tvtext);
+        tvprocess.setText(btext.toString());
     }
 
     //设置关系按钮是否可以点击
@@ -942,8 +938,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         try{
             // getLaunchIntentForPackage returns null when Alipay isn't installed. startActivity
             // then throws, and the catch opens the store page instead.
-            Intent intent_alipay =  getPackageManager().getLaunchIntentForPackage("com.eg.android.AlipayGphone");
-            startActivity(intent_alipay);
+            startActivity(getPackageManager().getLaunchIntentForPackage("com.eg.android.AlipayGphone"));
         }catch(Exception e){
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.eg.android.AlipayGphone")));
         }
